@@ -1,0 +1,40 @@
+package com.dalnomex.PinballRide;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class HttpResponseTask implements Runnable {
+
+	private JavaScriptHTTPRequest activityRef;
+	private final String url;
+	private final int requestId;
+	private final String responseBody;
+
+	HttpResponseTask(JavaScriptHTTPRequest jsHttpRequest, String url, int requestId, String responseBody) {
+
+		this.activityRef = jsHttpRequest;
+		this.url = url;
+		this.requestId = requestId;
+		this.responseBody = responseBody;
+	}
+
+	@Override
+	public final void run() {
+
+		try {
+
+			JSONObject jObject = new JSONObject(this.responseBody);
+
+			JavaScriptHTTPRequest.raiseJavaScriptEvent(this.url, this.requestId, jObject);
+
+		} catch (JSONException e) {
+			// The response is not valid JSON: report a null response to the script instead
+
+			AppContext.scriptBridge
+					.execute("javascript:httprequest_response(" + requestId + ",null);");
+
+			Logger.logError("HttpRequest JSON error : " + e.toString());
+		}
+
+	}
+}

@@ -1,0 +1,48 @@
+package com.dalnomex.PinballRide;
+
+import android.os.Bundle;
+import android.text.format.DateFormat;
+
+import java.util.Date;
+
+final class LoginDialogListener implements com.a.a.c {
+
+    private FacebookHelper owner;
+    private int dialogId;
+    
+    public LoginDialogListener(FacebookHelper owner, int dialogId) {
+        this.owner = owner;
+        this.dialogId = dialogId;
+    }
+
+    @Override
+    public void a(Bundle values) {
+        String expires = DateFormat.format(
+                "yyyy-MM-dd hh:mm:ss", new Date(this.owner.session.c())).toString();
+        FacebookHelper.sendResponse(this.dialogId, "{dialog:'login',access_token:'"
+                + this.owner.session.b()
+                + "', expires:'"
+                + expires
+                + "'}");
+    }
+
+    @Override
+    public void a(com.a.a.f e) {
+        // Error
+        FacebookHelper.sendResponse(this.dialogId, "{dialog:'error',error:'"
+                + FacebookHelper.escape(e.getLocalizedMessage()) + "'}");
+    }
+
+    @Override
+    public void a(com.a.a.d e) {
+        FacebookHelper.sendResponse(this.dialogId, "{dialog:'error',error:'"
+                + FacebookHelper.escape(e.getLocalizedMessage()) + "'}");
+    }
+
+    @Override
+    public void a() {
+        // cancel
+        FacebookHelper.sendResponse(this.dialogId, "{dialog:'cancel'}");
+    }
+
+}
