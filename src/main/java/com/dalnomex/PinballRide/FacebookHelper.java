@@ -43,7 +43,7 @@ public final class FacebookHelper {
   static void sendResponse(int requestId, String message) {
     final String reqId = Integer.toString(requestId);
     Logger.logInfo("FB response: " + message);
-    AppContext.scriptBridge.runJavascript("javascript:facebook_response(" + reqId + "," + message + ");");
+    AppContext.scriptBridge.execute("javascript:facebook_response(" + reqId + "," + message + ");");
   }
   
   public final void onAuthorizeResult(int requestCode, int resultCode, Intent data ) {

@@ -25,7 +25,7 @@ final class HttpResponseTask implements Runnable {
 
 			JSONObject jObject = new JSONObject(this.responseBody);
 
-			JavaScriptHTTPRequest.raiseJavaScriptEvent(this.url, this.requestId, jObject);
+			JavaScriptHTTPRequest.postForm(this.url, this.requestId, jObject);
 
 		} catch (JSONException e) {
 			// The response is not valid JSON: report a null response to the script instead

@@ -38,7 +38,7 @@ final class LicenseChecker {
   }
 
   /**
-   * Lets only one check run at a time. This class sets checkInProgress but never clears it.
+   * Lets only one check run at a time; onCheckFinished ends it.
    */
   public final void check() {
     initialize();
@@ -46,6 +46,10 @@ final class LicenseChecker {
       checkInProgress = true;
       checker.checkAccess(new LicenseCallback(this));
     }
+  }
+
+  final void onCheckFinished() {
+    checkInProgress = false;
   }
 
   public final boolean isAllowed() {

@@ -77,6 +77,7 @@ public class
         
         this.glView  = (PinballRideGLSurfaceView )findViewById(R.id.glView);
         this.webView = (PinballRideWebView )findViewById(R.id.webView);
+        this.keyMapLayout = (LinearLayout )findViewById(R.id.keyMapLayout);
 
         this.glView.setMainHub(this);
         this.webView.setMainHub(this);
@@ -500,8 +501,8 @@ public class
 				break;
 
 			case 5:
-				// Outside web mode the script is stored in reseedState.scheme instead of being
-				// run.
+				// Outside web mode the script is kept in reseedState.token, and app://menuready
+				// runs it.
 				if ( this.currentView.get() == this.webView )
 				{
 					this.webView.loadUrl("javascript:"
@@ -509,7 +510,7 @@ public class
 				}
 				else
 				{
-					CommandRouter.instance.reseedState.scheme = script;
+					CommandRouter.instance.reseedState.token = script;
 				}
 				break;
 
@@ -696,7 +697,7 @@ public class
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-    	} while ( glView.renderer.getState() >= 0 );
+    	} while ( glView.renderer.getInitStep() >= 0 );
 		
     	// tell native activity is dead.
         Native.instance.activityEvent(Native.ACTIVITY_EVENT_DESTROY);

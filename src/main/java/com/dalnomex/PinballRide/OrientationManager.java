@@ -73,7 +73,7 @@ public final class OrientationManager {
         Logger.logInfo("realSetOrientation: " + Integer.toString(orientation) + ", " + Integer.toString(gameOrientation));
           
         AppContext.currentActivity.setRequestedOrientation(orientation);
-        AppContext.scriptBridge.setOrientation(gameOrientation);
+        AppContext.scriptBridge.setScreenMode(gameOrientation);
     }
     
     private static void applyMode(int newMode, boolean modifyMode, boolean storeMode) {        

@@ -5,6 +5,8 @@ import android.content.res.AssetManager;
 import android.media.MediaPlayer;
 
 import com.ralririx.openslsoundpool.OpenSLSoundPool;
+import com.ralririx.openslsoundpool.SoundPlayer;
+import com.ralririx.openslsoundpool.SoundPoolPlayer;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -22,7 +24,7 @@ public class Sound {
    */
   private static Hashtable soundIdMap = new Hashtable();
   private static int maxStreams = 4;
-  private static com.ralririx.openslsoundpool.a soundPool = null;
+  private static SoundPlayer soundPool = null;
 
   /**
    * Builds the music player from an asset and sets looping. Any failure leaves musicPlayer null
@@ -93,7 +95,7 @@ public class Sound {
       }
       else {
         Logger.logWarning( "Pre-Gingerbread detected: Loading Java SoundPool" );
-        soundPool = new com.ralririx.openslsoundpool.b(maxStreams);
+        soundPool = new SoundPoolPlayer(maxStreams);
       }
     }
 
@@ -103,7 +105,7 @@ public class Sound {
     AssetManager am = AppContext.appContext.getAssets();
     try {
       afd = am.openFd(filename);
-      id = soundPool.a(afd);
+      id = soundPool.load(afd);
     }
     catch (FileNotFoundException file) {
       Logger.logError("soundLoad Not found : " + filename);
@@ -118,14 +120,14 @@ public class Sound {
    * soundLoad must have run at least once, since soundPool is only created there.
    */
   public static void soundPlay(int soundId, float volume) {
-    int poolId = soundPool.a(soundId, volume);
+    int poolId = soundPool.play(soundId, volume);
     soundIdMap.put(new Integer(soundId), new Integer(poolId));
   }
 
   public static void soundStop(int soundId) {
     Integer poolId = (Integer) soundIdMap.get(soundId);
     if (poolId != null)
-      soundPool.a(poolId.intValue());
+      soundPool.stop(poolId.intValue());
   }
 
   public static void musicSetVolume(float percent) {
@@ -145,7 +147,7 @@ public class Sound {
       musicPlayer = null;
     }
     if (soundPool != null) {
-      soundPool.a();
+      soundPool.release();
       soundPool = null;
     }
   }

@@ -52,8 +52,8 @@ public final class PinballRideRenderer implements GLSurfaceView.Renderer {
 	    synchronized (touchQueue.events) {
 	        if (touchQueue.count < touchQueue.events.length) {
 	            TouchEvent event = touchQueue.events[touchQueue.count++];
-	            event.action = id;
-	            event.pointerId = act;
+	            event.action = act;
+	            event.pointerId = id;
 	            event.x = x;
 	            event.y = y;
 	        }
