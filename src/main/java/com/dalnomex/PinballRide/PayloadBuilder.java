@@ -133,7 +133,7 @@ public final class PayloadBuilder {
 
       JSONObject reseedJson = new JSONObject();
       // reseed is always sent; it holds "url" only when url is non-empty.
-      if (!url.equals("")) {
+      if (url != null && !url.equals("")) {
         reseedJson.accumulate("url", url);
       }
       json.accumulate("reseed", reseedJson);
