@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.dalnomex.PinballRide.i18n.LocaleManager;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -65,6 +66,15 @@ public class ScreensTest extends AppCase {
     JSONObject first = saved.getJSONArray("keys").getJSONObject(0);
     assertEquals("left-flipper", first.getString("id"));
     assertEquals(KeyEvent.KEYCODE_A, first.getInt("key"));
+  }
+
+  @Test
+  public void savedKeyMapIsLoadedAtStart() throws Exception {
+    Files.write(new File(AppContext.dataDirectory, "key.json").toPath(),
+        "{\"keys\":[{\"id\":\"right-flipper\",\"key\":62}]}".getBytes(StandardCharsets.UTF_8));
+    controller.recreate();
+    activity = controller.get();
+    assertEquals(KeyEvent.KEYCODE_SPACE, KeyMapping.instance.findBinding("right-flipper").keyCode);
   }
 
   @Test
