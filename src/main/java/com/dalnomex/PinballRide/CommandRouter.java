@@ -14,6 +14,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.json.JSONObject;
+
 public final class CommandRouter {
 	public final static CommandRouter instance = new CommandRouter();
 	public PayloadBuilder reseedState;
@@ -108,7 +110,7 @@ public final class CommandRouter {
 				PayloadBuilder state = this.reseedState;
 				int resultCode;
 				if (!urlParts.path.equals("")) {
-					state.url = "http://" + urlParts.path + "/main.html";
+					state.url = "https://" + urlParts.path + "/main.html";
 					Logger.logError("reseed url: " + state.url);
 					resultCode = 1542;
 				} else {
@@ -196,6 +198,7 @@ public final class CommandRouter {
 						// write to file
 						FileOutputStream fos = new FileOutputStream(file, append);
 						fos.write(content.getBytes());
+						fos.close();
 					} catch (FileNotFoundException e) {
 					} catch (IOException e) {
 					}
@@ -212,13 +215,14 @@ public final class CommandRouter {
 					try {
 						FileInputStream fis = new FileInputStream(file);
 						fis.read(bytes);
+						fis.close();
 						content = new String(bytes);
 					} catch (FileNotFoundException e) {
 					} catch (IOException e) {
 						content = "";
 					}
 				}
-				this.responseScript = "g_file_content = '" + content + "';";
+				this.responseScript = "g_file_content = " + JSONObject.quote(content) + ";";
 
 			} else if (urlParts.host.equals("mail")) {
 				this.resultCode = 774;

@@ -145,10 +145,10 @@ public final class FacebookHelper {
 
   /**
    * Escapes backslashes first, so the backslashes added for quotes are not doubled: it's becomes
-   * it\'s. s must be non-null.
+   * it\'s, and line breaks become \n and \r. s must be non-null.
    */
   static String escape(String s) {
-    return s.replace("\\", "\\\\").replace("'", "\\'");
+    return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
   }
 
   /**

@@ -28,7 +28,7 @@ final class HttpResponseTask implements Runnable {
 			JavaScriptHTTPRequest.postForm(this.url, this.requestId, jObject);
 
 		} catch (JSONException e) {
-			// The response is not valid JSON: report a null response to the script instead
+			// The form data is not valid JSON: report a null response to the script instead
 
 			AppContext.scriptBridge
 					.execute("javascript:httprequest_response(" + requestId + ",null);");

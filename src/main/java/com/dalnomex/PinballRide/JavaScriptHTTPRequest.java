@@ -46,11 +46,13 @@ public class JavaScriptHTTPRequest {
 				while ((line = reader.readLine()) != null) {
 					builder.append(line);
 				}
+				reader.close();
 				// the response goes in as an escaped JavaScript string literal
 				AppContext.scriptBridge.execute("javascript:httprequest_response("
 						+ callback_id + ","
 						+ JSONObject.quote(builder.toString()) + ");");
 			}
+			client.getConnectionManager().shutdown();
 		} catch (Exception exc) {
 			// Any failure, from a bad URL to a network error, answers the same callback with null.
 			AppContext.scriptBridge.execute("javascript:httprequest_response("

@@ -18,7 +18,7 @@ final class LoginDialogListener implements com.a.a.c {
     @Override
     public void a(Bundle values) {
         String expires = DateFormat.format(
-                "yyyy-MM-dd hh:mm:ss", new Date(this.owner.session.c())).toString();
+                "yyyy-MM-dd HH:mm:ss", new Date(this.owner.session.c())).toString();
         FacebookHelper.sendResponse(this.dialogId, "{dialog:'login',access_token:'"
                 + this.owner.session.b()
                 + "', expires:'"

@@ -44,6 +44,7 @@ public final class MoreGamesConfig {
 						this.moreGamesDynamic = splitConfig[1].trim().equalsIgnoreCase("true")?true:false;
 				}							    	
 			}
+			reader.close();
 
 			InputStream inputStream2 = manager.open("GMG/GMG_App_description.txt");
 			BufferedReader reader2 = new BufferedReader(new InputStreamReader(inputStream2));
@@ -76,6 +77,7 @@ public final class MoreGamesConfig {
 					this.games.add(gameInfo);
 				}
 			}
+			reader2.close();
 		}
 		catch (FileNotFoundException e) {
 			moreGamesEnabled = false;

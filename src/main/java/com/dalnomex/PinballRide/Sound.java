@@ -73,6 +73,7 @@ public class Sound {
         musicPlayer.start();
       }
       catch (Exception ex) {
+        musicPlayer.release();
         musicPlayer = null;
       }
     }

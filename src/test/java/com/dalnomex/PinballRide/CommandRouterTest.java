@@ -69,9 +69,9 @@ public class CommandRouterTest extends AppCase {
   @Test
   public void reseedLoadsTheServerPageOrReloadsTheStartPage() throws Exception {
     command("app://reseed/example.org");
-    assertEquals("http://example.org/main.html", loaded().get(1));
+    assertEquals("https://example.org/main.html", loaded().get(1));
     command("app://init/{\"beta\":false,\"server\":1}");
-    assertEquals("http://example.org/main.html",
+    assertEquals("https://example.org/main.html",
         commandReturn(loaded().get(2)).getJSONObject("reseed").getString("url"));
 
     loaded().clear();
@@ -92,14 +92,14 @@ public class CommandRouterTest extends AppCase {
 
   @Test
   public void writtenFileReadsBackAndNothingOutsideTheDataDirectory() throws Exception {
-    command("app://writefile/save.txt/w?hello%2520there");
+    command("app://writefile/save.txt/w?it's%250Athere");
     command("app://readfile/save.txt");
-    assertEquals("javascript:g_file_content = 'hello there';command_done();", loaded().get(1));
+    assertEquals("javascript:g_file_content = \"it's\\nthere\";command_done();", loaded().get(1));
 
     File outside = new File(new File(AppContext.dataDirectory).getParentFile(), "secret.txt");
     Files.write(outside.toPath(), "secret".getBytes(StandardCharsets.UTF_8));
     command("app://readfile/..%2Fsecret.txt");
-    assertEquals("javascript:g_file_content = '';command_done();", loaded().get(2));
+    assertEquals("javascript:g_file_content = \"\";command_done();", loaded().get(2));
   }
 
   @Test

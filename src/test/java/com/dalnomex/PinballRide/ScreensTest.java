@@ -125,6 +125,14 @@ public class ScreensTest extends AppCase {
 
     assertFalse(LocaleManager.setLocale("xx"));
     assertEquals("Weitere Spiele", LocaleManager.translate("Get More Games"));
+    command("app://selectlanguage/fr");
+    assertTrue(LocaleManager.translate("To celebrate our second major update we have decided to give credits to users "
+        + "of the free version. You will receive 1 Free Credit every 24 hours after each game in Story Mode.")
+        .contains("utilisateurs de la version gratuite."));
+    assertEquals("Touche %d fois toutes les cibles en %d secondes",
+        LocaleManager.translate("Hit all targets %d times in %d seconds"));
+    command("app://selectlanguage/es");
+    assertTrue(LocaleManager.translate("Your account is linked to the game.").endsWith("con el juego."));
     command("app://selectlanguage/en");
     assertEquals("Get More Games", LocaleManager.translate("Get More Games"));
   }

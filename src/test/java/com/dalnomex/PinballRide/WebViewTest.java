@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,6 +56,10 @@ public class WebViewTest extends AppCase {
     ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("Ada");
     click(DialogInterface.BUTTON_POSITIVE);
     assertEquals("Ada", answers.get(1));
+    JsPromptResult cancelled = new JsPromptResult(result -> answers.add("prompt confirm"));
+    chrome.onJsPrompt(activity.webView, "file:///", "Name?", "", cancelled);
+    click(DialogInterface.BUTTON_NEGATIVE);
+    assertTrue(shadowOf(cancelled).wasCancelled());
   }
 
   @Test
@@ -69,8 +74,10 @@ public class WebViewTest extends AppCase {
   public void linksAreSwallowedLoadedOrRunAsCommands() {
     WebViewClient client = activity.webView.getWebViewClient();
     assertTrue(client.shouldOverrideUrlLoading(activity.webView, "mailto:someone@example.org"));
-    assertFalse(client.shouldOverrideUrlLoading(activity.webView, "http://example.org/"));
+    assertFalse(client.shouldOverrideUrlLoading(activity.webView, "https://example.org/"));
     assertTrue(loaded().isEmpty());
+    assertTrue(client.shouldOverrideUrlLoading(activity.webView, "http://example.org/"));
+    loaded().clear();
     assertTrue(client.shouldOverrideUrlLoading(activity.webView, "app://menushown"));
     idle();
     assertEquals(List.of("javascript:command_done();"), loaded());
@@ -126,5 +133,19 @@ public class WebViewTest extends AppCase {
     facebook.request(8, "me", "it's");
     waitFor(() -> loaded().stream().anyMatch(url -> url.startsWith("javascript:facebook_response(8,{dialog:'error',error:'")
         && url.contains("it\\'s")));
+    facebook.request(9, "me", "{\"a\":\n");
+    waitFor(() -> loaded().stream().anyMatch(url -> url.startsWith("javascript:facebook_response(9,")
+        && url.contains("{\"a\":\\n") && !url.contains("\n")));
+
+    long afternoon = new GregorianCalendar(2026, 5, 1, 15, 30, 0).getTimeInMillis();
+    FacebookHelper.instance.session = new com.a.a.h("app") {
+      @Override
+      public long c() {
+        return afternoon;
+      }
+    };
+    facebook.login(10, "email");
+    waitFor(() -> loaded().stream().anyMatch(url -> url.startsWith("javascript:facebook_response(10,")
+        && url.contains("expires:'2026-06-01 15:30:00'")));
   }
 }

@@ -19,6 +19,12 @@ final class MultiTouchHandler extends TouchHandler {
 		if (act == 5 || act == 6) {
 			eventType = (act == 5)? 0 : 1;
 		}
+
+		// A move carries every pointer: the others are reported here, the first below.
+		if (act == 2) {
+			for (int i = 1; i < event.getPointerCount(); i++)
+				renderer.queueTouch(event.getPointerId(i), eventType, event.getX(i), event.getY(i));
+		}
 		
 		renderer.queueTouch(ptrid, eventType, event.getX(idx), event.getY(idx));
 		return true;

@@ -63,7 +63,7 @@ final class PinballRideChromeClient extends WebChromeClient {
 	        EditText text = new EditText(AppContext.appContext);
 	        builder.setView(text);
 	        builder.setPositiveButton(android.R.string.ok, new JsPromptTextListener(this, text,result));
-	        builder.setNegativeButton(android.R.string.cancel, new JsPromptConfirmListener(this, result));
+	        builder.setNegativeButton(android.R.string.cancel, new JsCancelListener(this, result));
 	        builder.setCancelable(false);
 	        builder.show();
 	        handled = true;

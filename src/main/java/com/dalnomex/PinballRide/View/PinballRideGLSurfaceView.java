@@ -83,7 +83,10 @@ public class PinballRideGLSurfaceView extends GLSurfaceView {
 	
 		if(getRenderMode() == RENDERMODE_CONTINUOUSLY) {
 
-			List<KeyBinding> tasks = KeyMapping.instance.bindingsForKey(keyCode);
+			// Menu and back release the pause binding that their key-down pressed.
+			List<KeyBinding> tasks = KeyMapping.instance.bindingsForKey(
+					(keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK)
+					? KeyMapping.instance.findBinding("pause").keyCode : keyCode);
 			if (tasks != null && tasks.isEmpty() == false) {
 				queueEvent(new KeyUpTask(this, tasks));
 				return true;		

@@ -22,14 +22,14 @@ public final class PinballRideWebViewClient extends WebViewClient {
     	Uri uri = Uri.parse(url);
         String s = uri.getScheme();
 
-        // mailto and tel requests are swallowed; file, http and about pages load in the view;
+        // mailto and tel requests are swallowed; file, https and about pages load in the view;
         // anything else is offered to the main hub.
         if (s.equals("mailto") || s.equals("tel")) {
             Logger.logInfo("Ignoring shouldOverrideUrlLoading: " + uri.toString());
             return true;
         }
         
-        if (s.equals("file") || s.equals("http") || s.equals("about")) {
+        if (s.equals("file") || s.equals("https") || s.equals("about")) {
             Logger.logInfo("Skipping shouldOverrideUrlLoading: " + uri.toString());
             return false;
         }

@@ -621,7 +621,7 @@ public class es extends LocaleProvider {
 		// The replay score is passed as %s, so any digit grouping is already in the argument;
 		// neither text formats the number.
 		addEntry("You've passed the replay score: %s.", "Has superado la puntuaci\u00c3\u00b3n de repetici\u00c3\u00b3n: %s.");
-		addEntry("Your account is linked to the game.", "Tu cuenta est\u00c3\u00a1 conectada con el n\u00c3\u00bamero.");
+		addEntry("Your account is linked to the game.", "Tu cuenta est\u00c3\u00a1 conectada con el juego.");
 		addEntry("Your account is now registered. Please check your mailbox to confirm.", "Tu cuenta ahora est\u00c3\u00a1 activada. Mira en tu bandeja de entrada de correo para confirmar.");
 		addEntry("Your previous Burst High Score was: ", "Tu r\u00c3\u00a9cord anterior en Explosi\u00c3\u00b3n era: ");
 		addEntry("Your previous Story High Score was: ", "Tu r\u00c3\u00a9cord anterior en Historia era: ");

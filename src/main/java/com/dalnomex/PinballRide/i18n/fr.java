@@ -274,7 +274,7 @@ public class fr extends LocaleProvider {
 		this.addEntry("Hit a maximum of targets","Touche un maximum de cibles");
 		// The first %d is the number of times and the second the seconds. The French text keeps
 		// that order, so 3 and 10 give "Touche 3 fois ... 10 secondes".
-		this.addEntry("Hit all targets %d times in %d seconds","Touche %d fois toutes les cibles toutes les %d secondes");
+		this.addEntry("Hit all targets %d times in %d seconds","Touche %d fois toutes les cibles en %d secondes");
 		this.addEntry("Hit any target to fight back your opponent","Touche une cible pour contre-attaquer ton adversaire");
 		this.addEntry("Hit the ball into the ramp on the right to start your adventure!","Touche la rampe de droite avec la boule et ton voyage commence !");
 		this.addEntry("Hitting the ball into the red blinking parts (ramps, targets, etc...) and completing challenges advances the story. As you progress, new modes will open, table parts will be lit in green.","Toucher les parties rouges clignotantes (rampes, cibles, etc...) avec la boule et terminer les dÃ©fis font avancer l\'histoire. En progressant, de nouveaux modes s\'ouvriront et les parties de la table s\'Ã©claireront en vert.");
@@ -534,7 +534,7 @@ public class fr extends LocaleProvider {
 		this.addEntry("Tilt Master","MaÃ®tre du Tilt");
 		// The French value contains an escaped newline that the key does not have, so the French
 		// text breaks onto a new line after "de".
-		this.addEntry("To celebrate our second major update we have decided to give credits to users of the free version. You will receive 1 Free Credit every 24 hours after each game in Story Mode.","Pour fÃªter notre deuxiÃ¨me et importante mise Ã  jour, nous avons dÃ©cidÃ© de \ndonner des crÃ©dits aux utilisateurs de la version complÃ¨te. Tu recevras 1 CrÃ©dit gratuit toutes les 24 heures aprÃ¨s chaque partie dans le mode Histoire.");
+		this.addEntry("To celebrate our second major update we have decided to give credits to users of the free version. You will receive 1 Free Credit every 24 hours after each game in Story Mode.","Pour fÃªter notre deuxiÃ¨me et importante mise Ã  jour, nous avons dÃ©cidÃ© de \ndonner des crÃ©dits aux utilisateurs de la version gratuite. Tu recevras 1 CrÃ©dit gratuit toutes les 24 heures aprÃ¨s chaque partie dans le mode Histoire.");
 		this.addEntry("To get a maximum score:","Pour obtenir un score maximal :");
 		this.addEntry("To play in Story mode you must spend a credit, do you want to continue?","Pour jouer en mode Histoire, tu dois dÃ©penser un crÃ©dit, veux-tu continuer ?");
 		this.addEntry("To see the news you need to be online.","Pour voir les nouveautÃ©s, tu dois Ãªtre en ligne.");
