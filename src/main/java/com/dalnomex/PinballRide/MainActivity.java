@@ -43,7 +43,7 @@ public class
      */
     private WeakReference currentView = new WeakReference(null);
     /**
-     * Set only for one runCommand call, so isSupported skips the reply and the view operation.
+     * Set only for one runCommand call, so dispatchCommand skips the reply and the view operation.
      */
     private boolean		suppressResponse = false;
 
@@ -225,7 +225,7 @@ public class
      * Hides the web view only on a real switch, but always sets continuous rendering and resumes
      * the GL view, so repeated calls are allowed.
      */
-    protected final void switchToGL2() {
+    protected final void switchToGL() {
     	Logger.logInfo("switchToGL()");
     	
     	if ( glView != null ) {
@@ -247,7 +247,7 @@ public class
 		}
     }
     
-    protected final void switchToWeb2() {
+    protected final void switchToWeb() {
     	Logger.logInfo("switchToWeb()");
     	
     	// Does nothing when already in web mode, so the start page is not reloaded.
@@ -275,8 +275,8 @@ public class
      * 16 view, 32 script, 64 software rendering, 128 web ready. Without a valid context they
      * return and do nothing.
      */
-    public static void postViewMessage(final int hub_id) {
-    	Logger.logInfo("Activity l()");
+    public static void postViewMessage(final int genuine_state) {
+    	Logger.logInfo("Activity postViewMessage()");
     	
     	if ( !AppContext.isContextValid() )
     	{
@@ -287,7 +287,7 @@ public class
 			(MainActivity)(AppContext.appContext);
 		Message myMessage = new Message();
 		myMessage.arg1 = 16;
-		myMessage.arg2 = hub_id;
+		myMessage.arg2 = genuine_state;
 		activityObj.handler.sendMessage(myMessage);
     }
 
@@ -430,7 +430,7 @@ public class
 							boolean expect_response)
     {
 		this.suppressResponse = !expect_response;
-		this.isSupported(command);
+		this.dispatchCommand(command);
 
 		this.suppressResponse = false;
 		
@@ -438,7 +438,7 @@ public class
     }
 
     @Override
-    public final boolean isSupported(final String command_string) {
+    public final boolean dispatchCommand(final String command_string) {
 		final String[] parts = command_string.split("://");
 		UrlParts url_parts = new UrlParts();
 
@@ -535,12 +535,12 @@ public class
 		// and then switches to web.
 		switch ( ret & 0xff00 ) {
 			case 256:
-				switchToGL2();
+				switchToGL();
 				LicenseChecker.instance.check();
 				break;
 
 			case 512:
-				switchToWeb2();
+				switchToWeb();
 				LicenseChecker.instance.check();
 				break;
 
@@ -573,7 +573,7 @@ public class
      * @param request_code 1 = GL (hiding the loading screens), 2 = web,
      *                     3 = keep the current view.
      */
-    public final void onGLViewReady2(int request_code) {
+    public final void onGLViewReady(int request_code) {
     	Logger.logInfo("onGLViewReady(): " + Integer.toString(request_code));
 
     	// Any other code does nothing.
@@ -581,27 +581,27 @@ public class
 		case 1:
 			// switch to GL
 			this.hideLoadingScreens();
-			switchToGL2();
+			switchToGL();
 			break;
 
 		case 2:
 			// stay in web mode.
-			switchToWeb2();
+			switchToWeb();
 			break;
 
 		case 3:
 	    	// Stays in GL only when GL is already current; otherwise, including before any switch,
 	    	// goes to web.
 	    	if ( currentView.get() != glView ) {
-	    		switchToWeb2();
+	    		switchToWeb();
 	    	} else {
-	    		switchToGL2();
+	    		switchToGL();
 	    	}
 	    	break;
 		}
     }
 
-    public final void onWebViewReady2() {
+    public final void onWebViewReady() {
     	Logger.logInfo("onWebViewReady()");
     	this.hideLoadingScreens();
 	}

@@ -3,11 +3,12 @@ package com.dalnomex.PinballRide;
 public interface ScriptBridge
 {
 	/**
-	 * Checks whether a JavaScript event is supported by the web engine.
+	 * Runs the command that a page URL names and answers the page.
 	 * 
-	 * @param eventName JavaScript event name to check
+	 * @param commandUrl command URL, scheme://host/path
+	 * @return true, as the URL is handled here
 	 */
-	boolean isSupported(String eventName);
+	boolean dispatchCommand(String commandUrl);
 	
 	/**
 	 * Executes a JavaScript snippet in the game engine.

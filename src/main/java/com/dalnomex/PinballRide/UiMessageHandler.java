@@ -26,17 +26,17 @@ final class UiMessageHandler extends Handler {
             }                   
 
             if ((msg.arg1 & 4) == 4) {
-                this.activity.switchToGL2();
+                this.activity.switchToGL();
 
             } else if ((msg.arg1 & 2) == 2) {
-                this.activity.switchToWeb2();
+                this.activity.switchToWeb();
             }
             
             else if ((msg.arg1 & 8) == 8) {
-                this.activity.onGLViewReady2(msg.arg2);
+                this.activity.onGLViewReady(msg.arg2);
             } 
             else if ((msg.arg1 & 0x80) == 0x80) {
-                this.activity.onWebViewReady2();
+                this.activity.onWebViewReady();
             } 
             else if ((msg.arg1 & 0x10) == 0x10) {
                 this.activity.updateGenuineState(msg.arg2);

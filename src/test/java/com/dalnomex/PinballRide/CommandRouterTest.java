@@ -42,7 +42,7 @@ public class CommandRouterTest extends AppCase {
 
   @Test
   public void menuReadyShowsTheMenuInTheWebView() {
-    activity.onGLViewReady2(1);
+    activity.onGLViewReady(1);
     command("app://menuready");
     assertEquals("javascript:showmenu();command_done();", loaded().get(0));
     assertEquals("file:///android_asset/PinballRide/PinballRide", loaded().get(1));

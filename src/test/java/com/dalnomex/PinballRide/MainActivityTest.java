@@ -48,13 +48,13 @@ public class MainActivityTest extends AppCase {
 
   @Test
   public void chosenViewFollowsTheRequestCode() {
-    activity.onGLViewReady2(1);
+    activity.onGLViewReady(1);
     assertEquals(View.GONE, activity.webView.getVisibility());
     assertEquals(View.GONE, activity.findViewById(R.id.loadingScreen).getVisibility());
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    activity.onGLViewReady2(3);
+    activity.onGLViewReady(3);
     assertEquals(View.GONE, activity.webView.getVisibility());
-    activity.onGLViewReady2(2);
+    activity.onGLViewReady(2);
     assertEquals(View.VISIBLE, activity.webView.getVisibility());
   }
 

@@ -36,7 +36,7 @@ public final class PinballRideWebViewClient extends WebViewClient {
 
         ScriptBridge mh = (ScriptBridge)webView.mainHub.get();
         if (mh != null) {
-        	return mh.isSupported(url);
+        	return mh.dispatchCommand(url);
         }
         else {
         	return false;
