@@ -91,9 +91,9 @@ public final class CommandRouter {
 
 				// If we have a menu request, show it, otherwise show the
 				// default menu
-				if (this.reseedState.token != null) {
-					this.responseScript = this.reseedState.token;
-					this.reseedState.token = null;
+				if (this.reseedState.pendingScript != null) {
+					this.responseScript = this.reseedState.pendingScript;
+					this.reseedState.pendingScript = null;
 					Logger.logInfo("menuready showMenuResponse:"
 							+ this.responseScript);
 				} else {
@@ -107,17 +107,14 @@ public final class CommandRouter {
 
 			} else if (urlParts.host.equals("reseed")) {
 
-				PayloadBuilder state = this.reseedState;
-				int resultCode;
 				if (!urlParts.path.equals("")) {
-					state.url = "https://" + urlParts.path + "/main.html";
-					Logger.logError("reseed url: " + state.url);
-					resultCode = 1542;
+					this.reseedState.url = "https://" + urlParts.path + "/main.html";
+					Logger.logError("reseed url: " + this.reseedState.url);
+					this.resultCode = 1542;
 				} else {
-					state.url = null;
-					resultCode = 1286;
+					this.reseedState.url = null;
+					this.resultCode = 1286;
 				}
-				this.resultCode = resultCode;
 				this.responseScript = this.reseedState.url;
 
 			} else if (urlParts.host.equals("reachability")) {
@@ -204,9 +201,7 @@ public final class CommandRouter {
 					}
 				}
 			} else if (urlParts.host.equals("readfile")) {
-				String dir = AppContext.dataDirectory + File.separator + urlParts.path;
-				String filename = dir;
-				File file = new File(filename);
+				File file = new File(AppContext.dataDirectory + File.separator + urlParts.path);
 
 				String content = "";
 

@@ -501,8 +501,8 @@ public class
 				break;
 
 			case 5:
-				// Outside web mode the script is kept in reseedState.token, and app://menuready
-				// runs it.
+				// Outside web mode the script is kept in reseedState.pendingScript, and
+				// app://menuready runs it.
 				if ( this.currentView.get() == this.webView )
 				{
 					this.webView.loadUrl("javascript:"
@@ -510,7 +510,7 @@ public class
 				}
 				else
 				{
-					CommandRouter.instance.reseedState.token = script;
+					CommandRouter.instance.reseedState.pendingScript = script;
 				}
 				break;
 

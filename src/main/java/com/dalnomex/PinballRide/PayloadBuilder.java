@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * device and build.
  */
 public final class PayloadBuilder {
-  public String token = null;
+  public String pendingScript = null;
   public String url = new String();
   private JSONObject sharedData = null;
 
