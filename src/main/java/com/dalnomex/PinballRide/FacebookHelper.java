@@ -21,11 +21,11 @@ public final class FacebookHelper {
   public com.a.a.h session = null;
   private String appId = "YOUR_FACEBOOK_APP_ID";
   
-  public final void setAppIdForMode(int modeValue) {
-    // Modes 1 and 3 share one app id and mode 2 uses another; other values keep the current id.
-    // The id is read only when a session is first created, so later changes do not reach an
+  public final void setAppIdForServer(int server) {
+    // Servers 1 and 3 share one app id and server 2 uses another; other values keep the current
+    // id. The id is read only when a session is first created, so later changes do not reach an
     // existing session.
-    switch (modeValue) {
+    switch (server) {
     case 1:
     case 3:
       appId = "YOUR_FACEBOOK_APP_ID";
@@ -110,7 +110,7 @@ public final class FacebookHelper {
         Bundle bundle = new Bundle();
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-          String key = (String) keys.next();
+          String key = keys.next();
           bundle.putString(key, json.getString(key));
         }
         // toJsonLiteral makes the result valid script: objects and arrays pass as is, and strings
@@ -174,7 +174,7 @@ public final class FacebookHelper {
         Bundle bundle = new Bundle();
         Iterator<String> it = json.keys();
         while (it.hasNext()) {
-          String key = (String) it.next();
+          String key = it.next();
           bundle.putString(key, json.getString(key));
         }
         session.a(AppContext.appContext, action, bundle,

@@ -5,17 +5,17 @@ import org.json.JSONObject;
 
 final class HttpResponseTask implements Runnable {
 
-	private JavaScriptHTTPRequest activityRef;
+	private JavaScriptHTTPRequest httpRequest;
 	private final String url;
 	private final int requestId;
-	private final String responseBody;
+	private final String formData;
 
-	HttpResponseTask(JavaScriptHTTPRequest jsHttpRequest, String url, int requestId, String responseBody) {
+	HttpResponseTask(JavaScriptHTTPRequest jsHttpRequest, String url, int requestId, String formData) {
 
-		this.activityRef = jsHttpRequest;
+		this.httpRequest = jsHttpRequest;
 		this.url = url;
 		this.requestId = requestId;
-		this.responseBody = responseBody;
+		this.formData = formData;
 	}
 
 	@Override
@@ -23,7 +23,7 @@ final class HttpResponseTask implements Runnable {
 
 		try {
 
-			JSONObject jObject = new JSONObject(this.responseBody);
+			JSONObject jObject = new JSONObject(this.formData);
 
 			JavaScriptHTTPRequest.postForm(this.url, this.requestId, jObject);
 

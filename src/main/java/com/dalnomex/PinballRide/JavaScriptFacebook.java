@@ -18,12 +18,12 @@ public class JavaScriptFacebook {
 		new Thread(runnable).start();
 	}
 
-	public void request(int callback, String method_name, String graph_method) {
+	public void request(int callback, String action, String params) {
 		FacebookRequestRunnable runnable =
 			new FacebookRequestRunnable(this,
 										callback,
-										method_name,
-										graph_method);
+										action,
+										params);
 		new Thread(runnable).start();
 	}
 

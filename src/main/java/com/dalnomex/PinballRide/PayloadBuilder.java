@@ -56,7 +56,7 @@ public final class PayloadBuilder {
       AnalyticsTracker.instance.startTracking(server, beta);
 
       // Set Facebook application Id for selected server
-      FacebookHelper.instance.setAppIdForMode(server);
+      FacebookHelper.instance.setAppIdForServer(server);
     } catch (JSONException e) {
       e.printStackTrace();
     }
