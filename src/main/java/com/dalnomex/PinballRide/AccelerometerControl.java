@@ -24,7 +24,7 @@ public final class AccelerometerControl {
 	// Start listening
 	static void startListening() {
 
-		if (listening != true) {
+		if (!listening) {
 
 			SensorManager manager = (SensorManager) AppContext.appContext
 					.getSystemService(Context.SENSOR_SERVICE);

@@ -7,17 +7,17 @@ import java.util.List;
 
 final class KeyDownTask implements Runnable {
 	private PinballRideGLSurfaceView view;
-	private final List tasks;
+	private final List bindings;
 	
-	KeyDownTask(PinballRideGLSurfaceView view, List tasks) {
+	KeyDownTask(PinballRideGLSurfaceView view, List bindings) {
 		this.view = view;
-		this.tasks = tasks;
+		this.bindings = bindings;
 	}
 	
 	@Override
 	public final void run() {
-		for(Object task: tasks) {
-			KeyBinding kb = (KeyBinding)task;		
+		for(Object binding: bindings) {
+			KeyBinding kb = (KeyBinding)binding;		
 			Native.instance.pinbalRideKeyDown(kb.keyCode);	
 		}
 	}

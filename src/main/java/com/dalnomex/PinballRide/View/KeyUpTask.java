@@ -7,17 +7,17 @@ import java.util.List;
 
 final class KeyUpTask implements Runnable {
 	private PinballRideGLSurfaceView view;
-	private final List tasks;
+	private final List bindings;
 	
-	KeyUpTask(PinballRideGLSurfaceView view, List tasks) {
+	KeyUpTask(PinballRideGLSurfaceView view, List bindings) {
 		this.view = view;
-		this.tasks = tasks;
+		this.bindings = bindings;
 	}
 	
 	@Override
 	public final void run() {
-		for(Object task: tasks) {
-			KeyBinding kb = (KeyBinding)task;		
+		for(Object binding: bindings) {
+			KeyBinding kb = (KeyBinding)binding;		
 			Native.instance.pinbalRideKeyUp(kb.keyCode);	
 		}
 	}

@@ -10,18 +10,18 @@ final class MultiTouchHandler extends TouchHandler {
 
 	@Override
 	public final boolean handleTouch(MotionEvent event) {
-		int act = event.getAction() & 0x00ff;
-		int idx = (event.getAction() & 0xff00) >> 8;
+		int act = event.getAction() & MotionEvent.ACTION_MASK;
+		int idx = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 		int ptrid = event.getPointerId(idx);
 		int eventType = act;
 
 		// Secondary pointer down/up are reported as plain down/up.
-		if (act == 5 || act == 6) {
-			eventType = (act == 5)? 0 : 1;
+		if (act == MotionEvent.ACTION_POINTER_DOWN || act == MotionEvent.ACTION_POINTER_UP) {
+			eventType = (act == MotionEvent.ACTION_POINTER_DOWN)? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP;
 		}
 
 		// A move carries every pointer: the others are reported here, the first below.
-		if (act == 2) {
+		if (act == MotionEvent.ACTION_MOVE) {
 			for (int i = 1; i < event.getPointerCount(); i++)
 				renderer.queueTouch(event.getPointerId(i), eventType, event.getX(i), event.getY(i));
 		}

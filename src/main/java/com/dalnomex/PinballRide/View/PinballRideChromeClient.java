@@ -22,7 +22,7 @@ final class PinballRideChromeClient extends WebChromeClient {
 	@Override
 	public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
 		boolean  handled = false;
-		if (AppContext.isContextValid() == true) {
+		if (AppContext.isContextValid()) {
 	        new AlertDialog.Builder(AppContext.appContext)
             .setTitle(AppContext.appContext.getString(R.string.app_name))
             .setMessage(message)
@@ -38,7 +38,7 @@ final class PinballRideChromeClient extends WebChromeClient {
 	@Override
 	public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
 		boolean  handled = false;
-		if (AppContext.isContextValid() == true) {
+		if (AppContext.isContextValid()) {
 	        new AlertDialog.Builder(AppContext.appContext)
             .setTitle(AppContext.appContext.getString(R.string.app_name))
             .setMessage(message)
@@ -55,7 +55,7 @@ final class PinballRideChromeClient extends WebChromeClient {
 	@Override
 	public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
 		boolean handled = false;
-		if (AppContext.isContextValid() == true) {
+		if (AppContext.isContextValid()) {
 	        AlertDialog.Builder builder = new AlertDialog.Builder(AppContext.appContext)
             .setTitle(AppContext.appContext.getString(R.string.app_name))
             .setMessage(message);

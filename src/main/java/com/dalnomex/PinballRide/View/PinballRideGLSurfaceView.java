@@ -35,7 +35,7 @@ public class PinballRideGLSurfaceView extends GLSurfaceView {
 		setRenderMode(RENDERMODE_WHEN_DIRTY);
 
 		// Install a multi-touch controller if the Android version we are running on supports it.
-		touchHandler = (Integer.parseInt(Build.VERSION.SDK) < 5)? new SingleTouchHandler(renderer) : new MultiTouchHandler(renderer);
+		touchHandler = (Integer.parseInt(Build.VERSION.SDK) < Build.VERSION_CODES.ECLAIR)? new SingleTouchHandler(renderer) : new MultiTouchHandler(renderer);
 	}
 
 	// *******************************************************************************************
@@ -55,20 +55,20 @@ public class PinballRideGLSurfaceView extends GLSurfaceView {
 		// If we're running and take a key we normally handle, forward it to the native side.
 		
 		if(getRenderMode() == RENDERMODE_CONTINUOUSLY) {
-			List<KeyBinding> tasks;
+			List<KeyBinding> bindings;
 			
 			if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
-				tasks = new ArrayList();
+				bindings = new ArrayList();
 				KeyBinding b = KeyMapping.instance.findBinding("pause");
 				if (b != null) {
-					tasks.add(b);
+					bindings.add(b);
 				}
 			}
 			else {
-				tasks = KeyMapping.instance.bindingsForKey(keyCode);
+				bindings = KeyMapping.instance.bindingsForKey(keyCode);
 			}
-			if(!tasks.isEmpty()) {
-				queueEvent(new KeyDownTask(this, tasks));
+			if(!bindings.isEmpty()) {
+				queueEvent(new KeyDownTask(this, bindings));
 				return true;		
 			}
 		}
@@ -84,11 +84,11 @@ public class PinballRideGLSurfaceView extends GLSurfaceView {
 		if(getRenderMode() == RENDERMODE_CONTINUOUSLY) {
 
 			// Menu and back release the pause binding that their key-down pressed.
-			List<KeyBinding> tasks = KeyMapping.instance.bindingsForKey(
+			List<KeyBinding> bindings = KeyMapping.instance.bindingsForKey(
 					(keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK)
 					? KeyMapping.instance.findBinding("pause").keyCode : keyCode);
-			if (tasks != null && tasks.isEmpty() == false) {
-				queueEvent(new KeyUpTask(this, tasks));
+			if (bindings != null && !bindings.isEmpty()) {
+				queueEvent(new KeyUpTask(this, bindings));
 				return true;		
 			}
 	    }

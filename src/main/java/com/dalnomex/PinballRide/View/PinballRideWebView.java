@@ -41,15 +41,15 @@ public class PinballRideWebView extends WebView {
 	
 	@Override
 	public boolean dispatchKeyEvent (KeyEvent event) {
-		// Process the key-down actions for the back (4) and menu (82) keys in the page's script, and don't let webkit handle them further
+		// Process the key-down actions for the back and menu keys in the page's script, and don't let webkit handle them further
 		
-		int sc = event.getKeyCode();
+		int keyCode = event.getKeyCode();
 		if (event.getAction() == KeyEvent.ACTION_DOWN) {
-			if (sc == 4) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				loadUrl("javascript:if(typeof page_back != 'undefined') page_back();");
 				return true;		
 			}
-			else if (sc == 82) {
+			else if (keyCode == KeyEvent.KEYCODE_MENU) {
 				loadUrl("javascript:if(typeof app_exit != 'undefined') app_exit();");
 				return true;		
 			}
