@@ -68,7 +68,7 @@ public class GMGActivity extends Activity {
 			AssetManager assetManager = AppContext.appContext.getAssets();
 
 			final String fileName = 
-				"GMG/" + info.scheme + ".JPG";
+				"GMG/" + info.imageName + ".JPG";
 
 			BufferedInputStream stream =
 				new BufferedInputStream(assetManager.open(fileName));
@@ -79,11 +79,11 @@ public class GMGActivity extends Activity {
 
 			stream.close();
 
-			this.descView.setText(info.host);
+			this.descView.setText(info.description);
 			// currentUrl changes only when the config is dynamic and otherwise keeps its earlier
 			// value.
 			if (MoreGamesConfig.instance.moreGamesDynamic) {
-				this.currentUrl = info.path;
+				this.currentUrl = info.url;
 			}
 		} catch (Exception exc) {
 			Logger.logError("GMG: " + exc.getMessage());

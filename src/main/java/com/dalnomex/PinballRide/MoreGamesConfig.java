@@ -39,9 +39,9 @@ public final class MoreGamesConfig {
 				String[] splitConfig = line.split(": ");
 				if(splitConfig.length == 2) {
 					if (splitConfig[0].trim().equalsIgnoreCase("MoreGames-Enabled"))
-						this.moreGamesEnabled = splitConfig[1].trim().equalsIgnoreCase("true")?true:false;
+						this.moreGamesEnabled = splitConfig[1].trim().equalsIgnoreCase("true");
 					if (splitConfig[0].trim().equalsIgnoreCase("MoreGames-Dinamic"))
-						this.moreGamesDynamic = splitConfig[1].trim().equalsIgnoreCase("true")?true:false;
+						this.moreGamesDynamic = splitConfig[1].trim().equalsIgnoreCase("true");
 				}							    	
 			}
 			reader.close();
@@ -61,17 +61,17 @@ public final class MoreGamesConfig {
 
 				String[] splitLine = line.split(": ");
 				String[] splitLine2 = line2.split("=");
-				String[] protocol = splitLine[0].split("-");
+				String[] nameParts = splitLine[0].split("-");
 
 				if (splitLine                     .length ==2 &&
 						splitLine2                    .length ==2 &&
-						protocol                      .length ==2)
+						nameParts                     .length ==2)
 				{
 					RequestInfo gameInfo = new RequestInfo(MoreGamesConfig.this);
 
-					gameInfo.scheme    = protocol      [1];
-					gameInfo.host      = splitLine2    [1];
-					gameInfo.path      = splitLine     [1];
+					gameInfo.imageName   = nameParts     [1];
+					gameInfo.description = splitLine2    [1];
+					gameInfo.url         = splitLine     [1];
 
 
 					this.games.add(gameInfo);

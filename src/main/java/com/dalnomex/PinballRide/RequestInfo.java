@@ -1,12 +1,13 @@
 package com.dalnomex.PinballRide;
 
 /**
- * Holds the parts of a request; source is stored and not read in this class.
+ * One game of the Get More Games screen: its image name under GMG/, description and URL. source
+ * is stored and not read in this class.
  */
 public final class RequestInfo {
-  public String scheme;
-  public String host;
-  public String path;
+  public String imageName;
+  public String description;
+  public String url;
   private MoreGamesConfig source;
   
   public RequestInfo( MoreGamesConfig source ) {
