@@ -43,10 +43,10 @@ public final class AnalyticsTracker {
 		boolean isBeta = false;
 		int server = 1;
 		try {
-			JSONObject reseedJson = CommandRouter.instance.reseedState
+			JSONObject sharedData = CommandRouter.instance.reseedState
 					.getSharedData();
-			if (!reseedJson.isNull("client")) {
-				JSONObject clientJson = reseedJson.getJSONObject("client");
+			if (!sharedData.isNull("client")) {
+				JSONObject clientJson = sharedData.getJSONObject("client");
 				isBeta = clientJson.getBoolean("beta");
 				server = clientJson.getInt("server");
 			}

@@ -19,12 +19,12 @@ public final class HashUtil
 	    StringBuffer sha1Buffer = new StringBuffer();
 	    
 	    for (int i=0; i<sha1Bytes.length; ++i) { 
-			int highNibble = (sha1Bytes[i] >>> 4) & 0x0f;
+			int nibble = (sha1Bytes[i] >>> 4) & 0x0f;
 			int count = 0;
 			// Append the high nibble, then the low nibble
 			do {
-				sha1Buffer.append((char) (highNibble >= 0 && highNibble <= 9 ? '0' + highNibble : 'a' + highNibble - 10));
-				highNibble = sha1Bytes[i] & 0x0f;
+				sha1Buffer.append((char) (nibble >= 0 && nibble <= 9 ? '0' + nibble : 'a' + nibble - 10));
+				nibble = sha1Bytes[i] & 0x0f;
 			} while (count++ <= 0);
 	    }
 	    

@@ -43,7 +43,7 @@ public class KeyConfigurationActivity extends Activity {
 
 
 		final ArrayList<KeyBinding> keys =
-			(ArrayList<KeyBinding>) KeyMapping.instance.getBindings();
+			KeyMapping.instance.getBindings();
 
 		// Disabled bindings get no button and cannot be remapped here.
 		for(KeyBinding key : keys) {

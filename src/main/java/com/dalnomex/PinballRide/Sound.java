@@ -41,7 +41,7 @@ public class Sound {
       try {
         musicPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
       }
-      catch (IllegalStateException in ) {
+      catch (IllegalStateException e) {
         // Reset once and retry when the player rejects the data source in its current state.
         musicPlayer.reset();
         musicPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
@@ -108,7 +108,7 @@ public class Sound {
       afd = am.openFd(filename);
       id = soundPool.load(afd);
     }
-    catch (FileNotFoundException file) {
+    catch (FileNotFoundException e) {
       Logger.logError("soundLoad Not found : " + filename);
     }
     catch (IOException e) {

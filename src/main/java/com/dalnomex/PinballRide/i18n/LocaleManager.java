@@ -27,7 +27,7 @@ public final class LocaleManager
 		Logger.logInfo("setLocale " + locale);
 		boolean ret = true;
 		// Load our dynamic locale class, yet keep it abstracted.
-		ClassLoader mLoader = AppContext.appContext.getClassLoader();
+		ClassLoader loader = AppContext.appContext.getClassLoader();
 		// For "en" no provider is used, so keys pass through unchanged. Other codes name a class
 		// in this package. On failure the previous provider stays and false is returned.
 		if(locale.equals("en"))
@@ -38,7 +38,7 @@ public final class LocaleManager
 		{
 			try
 			{
-				Class i18nLocale = mLoader.loadClass("com.dalnomex.PinballRide.i18n." + locale);
+				Class i18nLocale = loader.loadClass("com.dalnomex.PinballRide.i18n." + locale);
 				if(i18nLocale != null)
 				{
 					provider = (LocaleProvider)i18nLocale.newInstance();
@@ -51,12 +51,12 @@ public final class LocaleManager
 			}
 			catch (InstantiationException e)
 			{
-				Logger.logError("Locale " + locale + " found in package but does not implement ILocale.");
+				Logger.logError("Locale " + locale + " found in package but does not implement LocaleProvider.");
 				ret = false;
 			}
 			catch (IllegalAccessException e)
 			{
-				Logger.logError("Locale " + locale + " found in package but does not implement ILocale.");
+				Logger.logError("Locale " + locale + " found in package but does not implement LocaleProvider.");
 				ret = false;
 			}
 		}
